@@ -1,0 +1,4 @@
+// Forge stand-ins.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }

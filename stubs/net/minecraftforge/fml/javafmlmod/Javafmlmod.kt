@@ -1,0 +1,9 @@
+// Forge stand-ins.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object FMLJavaModLoadingContext {
+	@JvmStatic fun get() = this
+	val modEventBus = IEventBus()
+}
