@@ -1,7 +1,6 @@
 package net.mcreator.snowboard.init;
 
 import net.mcreator.snowboard.client.renderer.SnowboardERenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SnowboardModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the compile-time check that SNOWBOARD_E's entity type matches the
-		// entity class SnowboardERenderer is written for.
-		event.registerEntityRenderer((EntityType) SnowboardModEntities.SNOWBOARD_E.get(), SnowboardERenderer::new);
+		event.registerEntityRenderer(SnowboardModEntities.SNOWBOARD_E.get(), SnowboardERenderer::new);
 	}
 }
